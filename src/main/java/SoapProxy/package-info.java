@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://s/")
+package SoapProxy;
+
+import javax.xml.bind.annotation.XmlSchema;
