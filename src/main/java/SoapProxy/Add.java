@@ -1,5 +1,7 @@
 package SoapProxy;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -27,7 +29,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "add", propOrder = {
     "arg0",
-    "arg1"
+    "arg1",
+    "a",
+    "b"
 })
 public class Add {
 
@@ -35,5 +39,9 @@ public class Add {
     // arguments and marshals them as the required elements arg0 and arg1.
     protected int arg0;
     protected int arg1;
+    // Sy1Serv.add names its xs:integer arguments a and b; null for Sj1Serv, so left out of its
+    // messages.
+    protected BigInteger a;
+    protected BigInteger b;
 
 }

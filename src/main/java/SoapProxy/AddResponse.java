@@ -1,5 +1,7 @@
 package SoapProxy;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -26,7 +28,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "addResponse", propOrder = {
-    "_return"
+    "_return",
+    "addResult"
 })
 public class AddResponse {
 
@@ -34,6 +37,9 @@ public class AddResponse {
     // to the element name "return"; the schema declares it without minOccurs, so it is required.
     @XmlElement(name = "return")
     protected int _return;
+    // Sy1Serv.add answers its xs:integer sum as addResult; null for Sj1Serv, so left out of its
+    // messages.
+    protected BigInteger addResult;
 
     /**
      * Gets the value of the return property.

@@ -25,11 +25,14 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "upcase", propOrder = {
-    "arg0"
+    "arg0",
+    "s"
 })
 public class Upcase {
 
     // The request wrapper of Sj1Serv.upcase; a null value leaves the optional element out.
     protected String arg0;
+    // Sy1Serv.upcase names its argument s; null for Sj1Serv, so left out of its messages.
+    protected String s;
 
 }

@@ -26,13 +26,16 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "upcaseResponse", propOrder = {
-    "_return"
+    "_return",
+    "upcaseResult"
 })
 public class UpcaseResponse {
 
     // Optional element: the field is null when upcaseResponse carries no return.
     @XmlElement(name = "return")
     protected String _return;
+    // Sy1Serv.upcase answers as upcaseResult; null for Sj1Serv, so left out of its messages.
+    protected String upcaseResult;
 
     /**
      * Gets the value of the return property.
