@@ -24,14 +24,14 @@ public class Sj1ServService
      * Service.
      */
     private final static URL SJ1SERVSERVICE_WSDL_LOCATION;
-    private final static Logger logger = Logger.getLogger(SoapProxy.Sj1ServService.class.getName());
+    private final static Logger logger = Logger.getLogger(Sj1ServService.class.getName());
 
     static {
         URL url = null;
         try {
             URL baseUrl;
             // getResource may return null, but an absolute spec URL does not depend on the base.
-            baseUrl = SoapProxy.Sj1ServService.class.getResource(".");
+            baseUrl = Sj1ServService.class.getResource(".");
             // Because the spec is an absolute http URL, the base is ignored and the result is the
             // localhost WSDL address.
             url = new URL(baseUrl, "http://localhost:2002/Sj1?wsdl");
