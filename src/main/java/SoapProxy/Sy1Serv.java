@@ -12,8 +12,7 @@ import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
 /**
- * The namespace must equal the one used by ObjectFactory and package-info, or requests and replies
- * will not match the WSDL.
+ * The namespace must equal the one of the Sy1 WSDL, or requests and replies will not match it.
  */
 @WebService(name = "Sy1Serv", targetNamespace = "Sy1Serv.Sy1Serv")
 @XmlSeeAlso({
